@@ -10,8 +10,8 @@ import java.io.IOException;
 
 public class CustomNativeAccess {
     private final Context mContext;
-    private String gaid;
-    private boolean isLAT;
+    private volatile String gaid;
+    private volatile boolean isLAT;
 
     /**
      * Both getters return null and false until the lookup finishes, and keep those defaults if it
@@ -34,9 +34,9 @@ public class CustomNativeAccess {
             public void run() {
                 try {
                     AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(mContext);
-                    gaid = adInfo.getId();
                     // Check if user has opted out of tracking
                     isLAT = adInfo.isLimitAdTrackingEnabled();
+                    gaid = adInfo.getId();
                 }
                 catch(IOException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException | NullPointerException mE)
                 {

@@ -27,7 +27,7 @@ public class ElridexTest {
         AdvertisingIdClient.id = "gaid-1";
         AdvertisingIdClient.limitAdTracking = true;
         CustomNativeAccess access = new CustomNativeAccess(mock(Context.class));
-        for (int i = 0; i < 100 && (access.getGaid() == null || !access.getIsLAT()); i++) {
+        for (int i = 0; i < 100 && access.getGaid() == null; i++) {
             Thread.sleep(10);
         }
         assertEquals("gaid-1", access.getGaid());
