@@ -29,7 +29,7 @@ public class CustomNativeAccess {
         mContext = context;
         // getAdvertisingIdInfo blocks and must not run on the main thread, so the lookup gets its
         // own thread.
-        Thread mThread = new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -38,12 +38,12 @@ public class CustomNativeAccess {
                     isLAT = adInfo.isLimitAdTrackingEnabled();
                     gaid = adInfo.getId();
                 }
-                catch(IOException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException | NullPointerException mE)
+                catch(IOException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException | NullPointerException e)
                 {
 
                 }
             }
         });
-        mThread.start();
+        thread.start();
     }
 }
